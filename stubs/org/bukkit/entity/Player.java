@@ -11,7 +11,6 @@ import org.bukkit.Sound;
 public record Player(Material feet, Material below, Location.Vector facing, String permission, UUID getUniqueId, List<Object> received) {
 	public boolean hasPermission(String name) { return name.equals(permission); }
 	public Location getLocation() { return new Location(this); }
-	public void sendMessage(String message) { received.add(message); }
 	public void setVelocity(Location.Vector velocity) { received.add(velocity); }
 	public void playSound(Location location, Sound sound, float volume, float pitch) { received.add(sound); }
 }

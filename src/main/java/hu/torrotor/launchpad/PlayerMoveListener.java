@@ -43,20 +43,17 @@ public class PlayerMoveListener implements Listener {
 				// "bottom-block"; both are Material constant names.
 				if ((player.getLocation().getBlock().getType().equals(Material.valueOf(plugin.getConfig().getString("block")))) && (under.getBlock().getType().equals(Material.valueOf(plugin.getConfig().getString("bottom-block"))))) {
 					
-					player.sendMessage("3");
 
 					// launch at most once per second per player
 					if ((!jumping.containsKey(player.getUniqueId())) || (System.currentTimeMillis() - (long) jumping.get(player.getUniqueId()) > 1000)) {
 						
-						player.sendMessage("4");
 
 						
 						// Direction is scaled by speed, then Y is replaced by height, so pitch
 						// never changes the lift; speed 2 looking due east gives (2, height, 0).
 						player.setVelocity(player.getLocation().getDirection().multiply(plugin.getConfig().getDouble("speed")).setY(plugin.getConfig().getDouble("height")));
 						jumping.put(player.getUniqueId(), System.currentTimeMillis());
-						if (plugin.getConfig().getString("sound") != null) {
-							player.sendMessage("5");
+						if (plugin.getConfig().getString("sound") != null && !plugin.getConfig().getString("sound").isEmpty()) {
 
 							
 							player.playSound(player.getLocation(), Sound.valueOf(plugin.getConfig().getString("sound")), 10.0F, 1.0F);
@@ -73,7 +70,7 @@ public class PlayerMoveListener implements Listener {
 					
 						player.setVelocity(player.getLocation().getDirection().multiply(plugin.getConfig().getDouble("speed")).setY(plugin.getConfig().getDouble("height")));
 						jumping.put(player.getUniqueId(), System.currentTimeMillis());
-						if (plugin.getConfig().getString("sound") != null) {
+						if (plugin.getConfig().getString("sound") != null && !plugin.getConfig().getString("sound").isEmpty()) {
 							
 							player.playSound(player.getLocation(), Sound.valueOf(plugin.getConfig().getString("sound")), 10.0F, 1.0F);
 						}
