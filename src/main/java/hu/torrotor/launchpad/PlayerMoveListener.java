@@ -45,7 +45,7 @@ public class PlayerMoveListener implements Listener {
 					
 
 					// launch at most once per second per player
-					if ((!jumping.containsKey(player.getUniqueId())) || (System.currentTimeMillis() - (long) jumping.get(player.getUniqueId()) > 1000)) {
+					if ((!jumping.containsKey(player.getUniqueId())) || (System.currentTimeMillis() - jumping.get(player.getUniqueId()) > 1000)) {
 						
 
 						
@@ -66,7 +66,7 @@ public class PlayerMoveListener implements Listener {
 			if (player.getLocation().getBlock().getType().equals(Material.valueOf(plugin.getConfig().getString("block")))) {
 				// Strictly more than 1000 ms must pass since the last launch; a player never
 				// launched passes at once.
-				if ((!jumping.containsKey(player.getUniqueId())) || (System.currentTimeMillis() - (long) jumping.get(player.getUniqueId()) > 1000)) {
+				if ((!jumping.containsKey(player.getUniqueId())) || (System.currentTimeMillis() - jumping.get(player.getUniqueId()) > 1000)) {
 					
 						player.setVelocity(player.getLocation().getDirection().multiply(plugin.getConfig().getDouble("speed")).setY(plugin.getConfig().getDouble("height")));
 						jumping.put(player.getUniqueId(), System.currentTimeMillis());
